@@ -1,0 +1,13 @@
+// Stand-in for the host's LightningEntity, not the real one.
+package net.minecraft;
+
+public class class_1538 extends class_1297 {
+    public class_1538(class_1299 type, class_1937 world) {
+        super(world);
+    }
+
+    @Override
+    public String toString() {
+        return "lightning at " + pos;
+    }
+}
