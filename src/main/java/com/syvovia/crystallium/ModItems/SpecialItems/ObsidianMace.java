@@ -72,6 +72,7 @@ public class ObsidianMace extends class_1829 {
                 // 1.5 needed to get here.
                 class_3414 soundEvent = serverPlayerEntity.field_6017 > 5.0F ? class_3417.field_49924 : class_3417.field_49785;
                 serverWorld.method_43128(null, serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318(), serverPlayerEntity.method_23321(), soundEvent, serverPlayerEntity.method_5634(), 1.0F, 1.0F);
+                knockbackNearbyEntities(serverWorld, serverPlayerEntity, target);
             } else {
                 serverWorld.method_43128(null, serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318(), serverPlayerEntity.method_23321(), class_3417.field_49784, serverPlayerEntity.method_5634(), 1.0F, 1.0F);
             }
