@@ -2,18 +2,16 @@
 package net.minecraft;
 
 public class class_1792 {
-    public int maxCount;
+    public final class_1793 settings;
     public int maxDamage;
-    public class_1814 rarity;
 
     public class_1792(class_1793 settings) {
-        maxCount = settings.maxCount;
-        rarity = settings.rarity;
+        this.settings = settings;
     }
 
     public static class class_1793 {
-        int maxCount = 64;
-        class_1814 rarity;
+        public int maxCount = 64;
+        public class_1814 rarity;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;

@@ -4,13 +4,7 @@ package net.minecraft;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class class_1856 implements Predicate<class_1799> {
-    final List<class_1792> items;
-
-    class_1856(List<class_1792> items) {
-        this.items = items;
-    }
-
+public record class_1856(List<class_1792> items) implements Predicate<class_1799> {
     public static class_1856 method_8091(class_1792... items) {
         return new class_1856(List.of(items));
     }

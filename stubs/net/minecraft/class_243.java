@@ -31,8 +31,7 @@ public class class_243 {
     }
 
     public class_243 method_1029() {
-        double length = method_1033();
-        return length < 1.0E-4 ? new class_243(0, 0, 0) : method_1021(1 / length);
+        return method_1021(1 / method_1033());
     }
 
     public class_243 method_38499(class_2350.class_2351 axis, double value) {

@@ -1,12 +1,8 @@
 // Stand-in for the host's EntityVelocityUpdateS2CPacket, not the real one.
 package net.minecraft;
 
-public class class_2743 {
-    public final class_1297 entity;
-    public final class_243 velocity;
-
+public record class_2743(class_1297 entity, class_243 velocity) {
     public class_2743(class_1297 entity) {
-        this.entity = entity;
-        velocity = entity.method_18798();
+        this(entity, entity.method_18798());
     }
 }

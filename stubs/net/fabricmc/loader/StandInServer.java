@@ -33,8 +33,7 @@ public class StandInServer {
         class_7923.field_41178.entries.forEach((id, item) -> {
             if (id.namespace().equals("crystallium")) System.out.println("registered " + id + ": " + item.getClass().getSimpleName());
         });
-        // The player at the origin looks along z at the north side of a block 8 ahead; the target
-        // stands on the ground 1.5 ahead, a neighbour 1.5 beside it.
+        // The player looks along z at a block's north side 8 ahead; a target 1.5 ahead, its neighbour 1.5 aside.
         class_3218 world = new class_3218();
         class_3222 player = new class_3222(world);
         player.crosshair = new class_3965(new class_243(0, 0, 8), class_2350.field_11043);
@@ -44,13 +43,11 @@ public class StandInServer {
         neighbour.pos = new class_243(1.5, 0, 1.5);
         List.of(player, target, neighbour).forEach(world::method_8649);
         Runnable report = () -> {
-            System.out.println("  player effects " + player.effects + ", cooldown ticks " + player.cooldowns.ticks.values()
-                    + ", velocity " + player.velocity + ", packets " + player.field_13987.packets.size() + ", stack damage " + player.mainHand.damage);
+            System.out.println("  player effects " + player.effects + ", cooldown ticks " + player.cooldowns.ticks.values() + ", velocity " + player.velocity);
             System.out.println("  target effects " + target.effects + ", velocity " + target.velocity + "; neighbour velocity " + neighbour.velocity);
             System.out.println("  sounds " + world.sounds + ", spawned " + world.entities.subList(3, world.entities.size()));
             List.of(player, target).forEach(e -> e.effects.clear());
             player.cooldowns.ticks.clear();
-            player.field_13987.packets.clear();
             world.sounds.clear();
             world.entities.subList(3, world.entities.size()).clear();
         };

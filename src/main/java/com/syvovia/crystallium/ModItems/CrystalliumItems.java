@@ -14,8 +14,7 @@ import net.minecraft.class_7923;
 
 public class CrystalliumItems {
 
-    // The plain items come first: each row of CrystalliumToolMaterials reads them when the enum
-    // is first touched, by the special items below.
+    // First: the rows of CrystalliumToolMaterials read these when the special items touch it.
     public static final class_1792 SAPPHIRE = register("sapphire", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RUBY = register("ruby", new class_1792(new class_1792.class_1793()));
     public static final class_1792 OBSIDIAN_CRYSTAL = register("obsidian_crystal", new class_1792(new class_1792.class_1793()));
