@@ -47,7 +47,7 @@ class CrystalliumItemsTest {
 
     @Test
     void modRegistersItsEightItems() {
-        assertEquals(List.of("sapphire", "ruby", "obsidian_crystal", "ultimate_piece", "topaz_spear", "ruby_gauntlet", "obsidian_mace", "ultimate_katana"),
+        assertEquals(List.of("sapphire", "topaz", "obsidian_crystal", "ultimate_piece", "topaz_spear", "ruby_gauntlet", "obsidian_mace", "ultimate_katana"),
                 class_7923.field_41178.entries.keySet().stream().filter(id -> id.namespace().equals("crystallium")).map(class_2960::path).toList());
         assertInstanceOf(TopazSpear.class, TOPAZ_SPEAR);
         assertInstanceOf(RubyGauntlet.class, RUBY_GAUNTLET);
@@ -92,9 +92,9 @@ class CrystalliumItemsTest {
     @Test
     void toolTiersSetDurabilityAndRepairIngredient() {
         assertEquals(List.of(3000, 2000, 0), List.of(TOPAZ_SPEAR.maxDamage, OBSIDIAN_MACE.maxDamage, ULTIMATE_KATANA.maxDamage));
-        class_1799 ruby = new class_1799(RUBY), piece = new class_1799(ULTIMATE_PIECE), crystal = new class_1799(OBSIDIAN_CRYSTAL);
-        assertTrue(TOPAZ_SPEAR.method_7878(null, ruby) && ULTIMATE_KATANA.method_7878(null, piece) && OBSIDIAN_MACE.method_7878(null, crystal));
-        assertFalse(TOPAZ_SPEAR.method_7878(null, piece) || ULTIMATE_KATANA.method_7878(null, ruby) || OBSIDIAN_MACE.method_7878(null, ruby));
+        class_1799 topaz = new class_1799(TOPAZ), piece = new class_1799(ULTIMATE_PIECE), crystal = new class_1799(OBSIDIAN_CRYSTAL);
+        assertTrue(TOPAZ_SPEAR.method_7878(null, topaz) && ULTIMATE_KATANA.method_7878(null, piece) && OBSIDIAN_MACE.method_7878(null, crystal));
+        assertFalse(TOPAZ_SPEAR.method_7878(null, piece) || ULTIMATE_KATANA.method_7878(null, topaz) || OBSIDIAN_MACE.method_7878(null, topaz));
     }
 
     @Test

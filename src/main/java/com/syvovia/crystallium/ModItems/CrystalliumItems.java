@@ -16,7 +16,7 @@ public class CrystalliumItems {
 
     // First: the rows of CrystalliumToolMaterials read these when the special items touch it.
     public static final class_1792 SAPPHIRE = register("sapphire", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 RUBY = register("ruby", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 TOPAZ = register("topaz", new class_1792(new class_1792.class_1793()));
     public static final class_1792 OBSIDIAN_CRYSTAL = register("obsidian_crystal", new class_1792(new class_1792.class_1793()));
     public static final class_1792 ULTIMATE_PIECE = register("ultimate_piece", new class_1792(new class_1792.class_1793()));
 

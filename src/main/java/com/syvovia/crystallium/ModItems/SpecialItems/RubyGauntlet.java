@@ -27,9 +27,8 @@ public class RubyGauntlet extends class_1792 {
         if (world != null && !world.method_8608()) {
             user.method_6092(new class_1293(class_1294.field_5924, 60, 1));
             user.method_7357().method_7906(this, 100);
-            // Only the off hand is checked, so using the off-hand gauntlet itself also counts as a
-            // pair.
-            if (hasRubyGauntletInOffHand(user)) {
+            // A pair is the used gauntlet in the main hand and another in the off hand.
+            if (hand == class_1268.field_5808 && hasRubyGauntletInOffHand(user)) {
                 // Paired gauntlets reapply the effect at amplifier 2 and set the same 100 tick
                 // cooldown again.
                 user.method_6092(new class_1293(class_1294.field_5924, 60, 2));

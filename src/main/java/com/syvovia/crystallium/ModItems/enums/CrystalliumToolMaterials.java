@@ -19,10 +19,10 @@ public enum CrystalliumToolMaterials implements class_1832 {
      * enchantability, repair ingredient, inverse block tag. The floats and ints sit side by side,
      * so a swap still compiles.
      */
-    SAPPHIRE(1500,1.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.SAPPHIRE), class_3481.field_49928),
-    TOPAZ(3000,1.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.RUBY), class_3481.field_49928),
-    OBSIDIAN(2000,1.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.OBSIDIAN_CRYSTAL), class_3481.field_49928),
-    ULTIMATE(0,1.0F,4.0f, 15, class_1856.method_8091(CrystalliumItems.ULTIMATE_PIECE), class_3481.field_49928);
+    SAPPHIRE(1500,9.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.SAPPHIRE), class_3481.field_49928),
+    TOPAZ(3000,9.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.TOPAZ), class_3481.field_49928),
+    OBSIDIAN(2000,9.0F,2.0f, 15, class_1856.method_8091(CrystalliumItems.OBSIDIAN_CRYSTAL), class_3481.field_49928),
+    ULTIMATE(0,9.0F,4.0f, 15, class_1856.method_8091(CrystalliumItems.ULTIMATE_PIECE), class_3481.field_49928);
 
     private final int durability;
     private final float miningSpeedMultiplier;
