@@ -63,7 +63,7 @@ public class ObsidianMace extends class_1829 {
 
             serverPlayerEntity.method_60984(true);
             // Sets one axis of the current velocity to 0.01 and keeps the other two components.
-            serverPlayerEntity.method_18799(serverPlayerEntity.method_18798().method_38499(class_2350.class_2351.field_11052, 0.009999999776482582));
+            serverPlayerEntity.method_18799(serverPlayerEntity.method_18798().method_38499(class_2350.class_2351.field_11052, 0.01F));
             // Built after the velocity change, so it is created from the updated player state.
             serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
             if (target.method_24828()) {
@@ -98,9 +98,7 @@ public class ObsidianMace extends class_1829 {
      * shouldDealAdditionalDamage.
      */
     public float method_58403(class_1297 target, float baseAttackDamage, class_1282 damageSource) {
-        class_1297 attackerEntity = damageSource.method_5526();
-        if (attackerEntity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)attackerEntity;
+        if (damageSource.method_5526() instanceof class_1309 livingEntity) {
             if (!shouldDealAdditionalDamage(livingEntity)) {
                 return 0.0F;
             } else {
@@ -110,17 +108,15 @@ public class ObsidianMace extends class_1829 {
                 float bonusDamage;
                 // Piecewise and continuous at 3 (12) and 8 (22): fall 2 gives 8, fall 5 gives 16,
                 // fall 10 gives 24.
-                if (fallDistance <= 3.0F) {
+                if (fallDistance <= lowThreshold) {
                     bonusDamage = 4.0F * fallDistance;
-                } else if (fallDistance <= 8.0F) {
-                    bonusDamage = 12.0F + 2.0F * (fallDistance - 3.0F);
+                } else if (fallDistance <= highThreshold) {
+                    bonusDamage = 12.0F + 2.0F * (fallDistance - lowThreshold);
                 } else {
-                    bonusDamage = 22.0F + fallDistance - 8.0F;
+                    bonusDamage = 22.0F + fallDistance - highThreshold;
                 }
 
-                class_1937 world = livingEntity.method_37908();
-                if (world instanceof class_3218) {
-                    class_3218 serverWorld = (class_3218)world;
+                if (livingEntity.method_37908() instanceof class_3218 serverWorld) {
                     // On the server the enchantment value is scaled by fallDistance too, so it
                     // grows with the fall as well.
                     return bonusDamage + class_1890.method_60160(serverWorld, livingEntity.method_59958(), target, damageSource, 0.0F) * fallDistance;
@@ -137,18 +133,17 @@ public class ObsidianMace extends class_1829 {
         world.method_20290(2013, attacked.method_23312(), 750);
         // The box is inflated by 3.5 on every side, so its corners reach past 3.5; the predicate
         // trims to the true radius.
-        world.method_8390(class_1309.class, attacked.method_5829().method_1014((double)3.5F), getKnockbackPredicate(player, attacked)).forEach((entity) -> {
+        world.method_8390(class_1309.class, attacked.method_5829().method_1014(3.5), getKnockbackPredicate(player, attacked)).forEach((entity) -> {
             class_243 offset = entity.method_19538().method_1020(attacked.method_19538());
-            double d = getKnockback(player, entity, offset);
-            class_243 vec3d2 = offset.method_1029().method_1021(d);
-            // d is zero or negative beyond 3.5 blocks or when the attribute reaches 1; those
-            // entities are left alone.
-            if (d > (double)0.0F) {
+            double knockback = getKnockback(player, entity, offset);
+            class_243 push = offset.method_1029().method_1021(knockback);
+            // knockback is zero or negative beyond 3.5 blocks or when the attribute reaches 1;
+            // those entities are left alone.
+            if (knockback > 0.0) {
                 // Horizontal push points away from the attacked entity; vertical push is always
                 // 0.7.
-                entity.method_5762(vec3d2.field_1352, (double)0.7F, vec3d2.field_1350);
-                if (entity instanceof class_3222) {
-                    class_3222 serverPlayerEntity = (class_3222)entity;
+                entity.method_5762(push.field_1352, 0.7F, push.field_1350);
+                if (entity instanceof class_3222 serverPlayerEntity) {
                     serverPlayerEntity.field_13987.method_14364(new class_2743(serverPlayerEntity));
                 }
             }
@@ -164,19 +159,18 @@ public class ObsidianMace extends class_1829 {
             // Pets tamed by the player are spared
             boolean ownedPet = entity instanceof class_1321 tameableEntity
                     && tameableEntity.method_6181() && player.method_5667().equals(tameableEntity.method_6139());
-            boolean notOwnedPet = !ownedPet;
             // Marker armor stands are skipped
             boolean notMarker = !(entity instanceof class_1531 armorStandEntity && armorStandEntity.method_6912());
             // Squared distance against 3.5 squared (12.25) avoids a square root.
-            boolean inRange = attacked.method_5858(entity) <= Math.pow((double)3.5F, (double)2.0F);
-            return notSpectator && notPlayerOrAttacked && notTeammate && notOwnedPet && notMarker && inRange;
+            boolean inRange = attacked.method_5858(entity) <= Math.pow(3.5, 2.0);
+            return notSpectator && notPlayerOrAttacked && notTeammate && !ownedPet && notMarker && inRange;
         };
     }
 
-    private static double getKnockback(class_1657 player, class_1309 attacked, class_243 distance) {
+    private static double getKnockback(class_1657 player, class_1309 entity, class_243 offset) {
         // Example: 1.5 blocks away, field_6017 above 5, attribute 0 gives (3.5 - 1.5) * 0.7 * 2 =
         // 2.8.
-        return ((double)3.5F - distance.method_1033()) * (double)0.7F * (double)(player.field_6017 > 5.0F ? 2 : 1) * ((double)1.0F - attacked.method_45325(class_5134.field_23718));
+        return (3.5 - offset.method_1033()) * 0.7F * (player.field_6017 > 5.0F ? 2 : 1) * (1.0 - entity.method_45325(class_5134.field_23718));
     }
 
     public static boolean shouldDealAdditionalDamage(class_1309 attacker) {
