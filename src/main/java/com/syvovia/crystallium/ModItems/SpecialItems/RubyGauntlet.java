@@ -22,8 +22,6 @@ public class RubyGauntlet extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
 
-        user.method_5998(class_1268.field_5810);
-
         if (world != null && !world.method_8608()) {
             user.method_6092(new class_1293(class_1294.field_5924, 60, 1));
             user.method_7357().method_7906(this, 100);
@@ -54,9 +52,8 @@ public class RubyGauntlet extends class_1792 {
     }
 
     private boolean hasRubyGauntletInOffHand(class_1657 player) {
-        class_1268 offHandStack = class_1268.field_5810;
-        class_1799 offHandItemStack = player.method_5998(offHandStack);
+        class_1799 offHandStack = player.method_5998(class_1268.field_5810);
         // An empty off hand holds no RubyGauntlet item, so it returns false.
-        return offHandItemStack.method_7909() instanceof RubyGauntlet;
+        return offHandStack.method_7909() instanceof RubyGauntlet;
     }
 }

@@ -34,8 +34,6 @@ public class TopazSpear extends class_1829 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
-
         if (!world.field_9236 && world != null) {
             user.method_6092(new class_1293(class_1294.field_5904, 100, 1));
             // 200 ticks is a 10 second cooldown.
